@@ -1,0 +1,16 @@
+package net.mcreator.spectra.entity;
+
+import net.mcreator.spectra.init.SpectraModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class TomeOfAviationEntity extends TomeEntity {
+	public TomeOfAviationEntity(EntityType<? extends TomeOfAviationEntity> type, Level world) {
+		super(type, world, SpectraModItems.TOME_OF_AVIATION);
+	}
+
+	public TomeOfAviationEntity(EntityType<? extends TomeOfAviationEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, SpectraModItems.TOME_OF_AVIATION);
+	}
+}

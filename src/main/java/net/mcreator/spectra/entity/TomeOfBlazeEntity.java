@@ -1,0 +1,16 @@
+package net.mcreator.spectra.entity;
+
+import net.mcreator.spectra.init.SpectraModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class TomeOfBlazeEntity extends TomeEntity {
+	public TomeOfBlazeEntity(EntityType<? extends TomeOfBlazeEntity> type, Level world) {
+		super(type, world, SpectraModItems.TOME_OF_BLAZE);
+	}
+
+	public TomeOfBlazeEntity(EntityType<? extends TomeOfBlazeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, SpectraModItems.TOME_OF_BLAZE);
+	}
+}

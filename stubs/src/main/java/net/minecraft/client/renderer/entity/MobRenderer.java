@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's MobRenderer: a mob drawn with its model and a shadow. Leaves out
+// leashes, layers and drawing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M model;
+	public final float shadowRadius;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	@Override
+	public String draws(T entity) {
+		return model.getClass().getSimpleName() + " model, " + super.draws(entity);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemTags with Forge's create. The items in a tag say so themselves
+// (Item.tags). Leaves out the named vanilla tags and tag reloading.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation name) {
+		return new TagKey<>(name);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory. Leaves out spawn caps and the other categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}
