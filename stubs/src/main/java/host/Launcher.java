@@ -98,6 +98,7 @@ public class Launcher {
 	public static synchronized Launcher load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		if (loaded != null)
 			return loaded;
+		// Vanilla's registries fill as these classes load, before any mod's.
 		List.of(Blocks.f_50069_, Items.f_42616_, VillagerProfession.f_35589_);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -302,15 +303,14 @@ public class Launcher {
 		List<Entity> added = playerUses(item);
 		if (added.isEmpty())
 			return "no entities added";
-		return added.stream().map(e -> "added " + e.m_6095_().getRegistryName() + " owner " + ((Projectile) e).getOwner() + " velocity "
-				+ e.m_20184_() + ", drawn by " + drawnBy(e)).collect(Collectors.joining("\n"));
+		return added.stream().map(e -> "added " + e.m_6095_().getRegistryName() + (e instanceof Projectile p ? " owner " + p.getOwner() : "")
+				+ " velocity " + e.m_20184_() + ", drawn by " + drawnBy(e)).collect(Collectors.joining("\n"));
 	}
 
 	private String spawn(Item item) {
 		List<Entity> added = playerUses(item);
-		if (added.isEmpty())
+		if (added.isEmpty() || !(added.get(0) instanceof LivingEntity mob))
 			return "no mob spawned";
-		LivingEntity mob = (LivingEntity) added.get(0);
 		Function<Object, String> orNone = sound -> sound == null ? "none" : sound.toString();
 		mob.m_7355_(new BlockPos(0, GROUND_HEIGHT - 1, 0), Blocks.f_50069_.m_49966_());
 		return "spawned " + mob.m_6095_().getRegistryName() + " with attributes " + (mob.attributes == null ? "none" : mob.attributes.values())

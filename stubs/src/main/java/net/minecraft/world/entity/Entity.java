@@ -58,11 +58,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setRot(float xRot, float yRot) {
-		this.xRot = xRot;
-		this.yRot = yRot;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		f_19853_.sounds.add(sound);
 	}
