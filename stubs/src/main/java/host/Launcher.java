@@ -1,6 +1,6 @@
 // Stand-in for the host, Minecraft with Forge, as an integrated client: loads the mod as Forge
 // does and lets a person act on it with one command a line. Leaves out the game itself: no
-// window, no ticking world, no network.
+// window, no ticking world, no network but the packets that add an entity on the client.
 package host;
 
 import java.io.BufferedReader;
@@ -290,13 +290,19 @@ public class Launcher {
 		return level.entities;
 	}
 
+	/**
+	 * The client draws its own copy of the entity, made from the packet the server sends for it.
+	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private String drawnBy(Entity entity) {
-		EntityRendererProvider<?> provider = renderers.get(entity.m_6095_());
+		Entity seen = entity.m_5654_().addTo(new Level(entity.f_19853_.m_46472_(), true));
+		if (seen == null)
+			return "nothing: the client can't add it from its packet";
+		EntityRendererProvider<?> provider = renderers.get(seen.m_6095_());
 		if (provider == null)
 			return "no renderer";
 		EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
-		return renderer.getClass().getSimpleName() + " (" + renderer.draws(entity) + ")";
+		return renderer.getClass().getSimpleName() + " (" + renderer.draws(seen) + ")";
 	}
 
 	private String use(Item item) {

@@ -3,6 +3,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -57,6 +58,11 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+
+	/**
+	 * The packet the server sends so the client adds its own copy of this entity.
+	 */
+	public abstract Packet<?> m_5654_();
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		f_19853_.sounds.add(sound);

@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,6 +20,14 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = type.attributes;
+	}
+
+	/**
+	 * The game's add-mob packet carries the type, so the client makes a mob of any registered type.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return clientLevel -> Packet.copyByType(this, clientLevel);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -2,6 +2,7 @@
 // stands. Leaves out flight, sticking in blocks, damage and pick-up.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -19,4 +20,13 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	/**
+	 * The game's add-entity packet: from it the client makes only the game's own kinds of entity,
+	 * picked one by one, and the stand-in has none of them.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return clientLevel -> null;
+	}
 }
