@@ -166,17 +166,17 @@ public class ReaperRenderer extends MobRenderer<ReaperEntity, ReaperRenderer.Mod
 
 		// Swings legs and arms while walking and turns the head toward the look direction
 		@Override
-		public void m_6973_(T e, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This replaces the layer definition's tilt on the x axis. The rest x angle of 0.1744 is lost
-			// once the model animates; at f1 = 0 the angle is 0.
-			this.left_leg.f_104203_ = Mth.m_14089_(f * 1.0F) * -1.0F * f1;
-			this.right_arm.f_104203_ = Mth.m_14089_(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// once the model animates; at limbSwingAmount = 0 the angle is 0.
+			this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+			this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians; for example, 90 degrees gives about
 			// 1.571.
-			this.head.f_104204_ = f3 / (180F / (float) Math.PI);
-			this.head.f_104203_ = f4 / (180F / (float) Math.PI);
-			this.right_leg.f_104203_ = Mth.m_14089_(f * 1.0F) * 1.0F * f1;
-			this.left_arm.f_104203_ = Mth.m_14089_(f * 0.6662F) * f1;
+			this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+			this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+			this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+			this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
