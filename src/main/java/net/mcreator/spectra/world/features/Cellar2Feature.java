@@ -72,7 +72,7 @@ public class Cellar2Feature extends Feature<NoneFeatureConfiguration> {
 				// top-solid ocean-floor height minus 1 is the surface block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Sunk 7 more blocks below that surface so the cellar ends up underground.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 7, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 7, k);
 				// The random mirror and rotation come from the first 2 and 3 enum values, with
 				// structure-void blocks skipped; flag 2 sends block updates to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -83,7 +83,7 @@ public class LargeObeliskFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Sits 6 blocks below the heightmap value: minus 1 from j, then minus 5 here. For
 				// a height of 70, y is 64.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 5, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

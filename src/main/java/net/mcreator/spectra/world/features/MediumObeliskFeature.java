@@ -82,7 +82,7 @@ public class MediumObeliskFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Buried 4 blocks below the heightmap value: minus 1 from j, then minus 3 here. A
 				// height of 70 gives y 66.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 3, k);
 				// Mirror picks from the first two values and rotation from the first three.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -84,7 +84,7 @@ public class SmallObeliskFeature extends Feature<NoneFeatureConfiguration> {
 				// For example, a heightmap value of 70 gives j = 69, and spawnTo.y = 68, two below
 				// the heightmap value.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// Mirror and rotation are picked by index from the first two Mirror values and the
 				// first three Rotation values. The random source is passed in so that placement
 				// stays driven by the context's random.
