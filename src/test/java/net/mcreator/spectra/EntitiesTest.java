@@ -11,7 +11,7 @@ import net.mcreator.spectra.entity.ReaperEntity;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-class EntityJobsTest {
+class EntitiesTest {
 	private static String run(String command) throws Exception {
 		return Launcher.load().run(command);
 	}

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 
-class ItemJobsTest {
+class ItemsTest {
 	private static String run(String command) throws Exception {
 		return Launcher.load().run(command);
 	}
